@@ -1,0 +1,10 @@
+package app.config;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.examprep";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vyijijianzaoshijianzhu_huawei";
+  public static final int VERSION_CODE = 116;
+  public static final String VERSION_NAME = "1.1.6";
+}
